@@ -16,8 +16,8 @@ public class OfflineActivity extends AppCompatActivity {
         Button retry=findViewById(R.id.retryBtn);
         retry.setOnClickListener(v->{
             // Only relaunch if network is truly available
-            android.net.ConnectivityManager cm=(android.net.ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
-            android.net.NetworkInfo ni=cm!=null?cm.getActiveNetworkInfo():null;
+            ConnectivityManager cm=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
+            NetworkInfo ni=cm!=null?cm.getActiveNetworkInfo():null;
             if(ni!=null&&ni.isConnected()){
                 startActivity(new Intent(this,MainActivity.class));
                 finish();
